@@ -4,6 +4,7 @@ import com.renbefen.core.dependencies.libcomprobanteelectronicopanama.esquema.fa
 import com.fasterxml.jackson.core.JsonProcessingException;
 
 import java.io.StringWriter;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBException;
@@ -30,7 +31,7 @@ public class ImplementacionFacturaAXML{
 		StringWriter sw = new StringWriter();
 		
 		marshaller.marshal(factura, sw);
-		// getBytes() with no argument uses the JVM default charset.
-		return sw.toString().getBytes();
+		// Encoded as UTF-8, the encoding the XML declaration names.
+		return sw.toString().getBytes(StandardCharsets.UTF_8);
 	}
 }
