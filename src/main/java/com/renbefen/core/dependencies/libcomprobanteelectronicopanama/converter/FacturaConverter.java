@@ -93,11 +93,11 @@ public class FacturaConverter {
     private  static ObjectWriter writer;
 
     /**
-     * The reader is bound to ComprobanteElectronico, so the JSON must have that shape even though
-     * the result is cast to RFE.
+     * The reader is bound to ComprobanteElectronico, so the JSON must have that shape; the RFE it
+     * holds is returned.
      */
     public static RFE fromJsonString(String json) throws IOException {
-        return getObjectReader().readValue(json);
+        return getObjectReader().<ComprobanteElectronico>readValue(json).getRFE();
     }
 
     public static String toJsonString(ComprobanteElectronico obj)
