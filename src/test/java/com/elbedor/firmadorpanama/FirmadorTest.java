@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.elbedor.panama.lib.firma.generica.panama.AccesoCertificado;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import io.jsonwebtoken.Claims;
@@ -13,7 +14,6 @@ import java.io.ByteArrayInputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.security.cert.X509Certificate;
 import java.util.Base64;
 import java.util.HashMap;
 import java.util.Map;
@@ -99,12 +99,9 @@ class FirmadorTest {
         String link = doc.getElementsByTagName("dQRCode").item(0).getTextContent();
         root.removeChild(doc.getElementsByTagName("gNoFirm").item(0));
         Element signature = (Element) doc.getElementsByTagNameNS(DSIG, "Signature").item(0);
-        X509Certificate cert = (X509Certificate) java.security.cert.CertificateFactory.getInstance("X.509")
-                .generateCertificate(new ByteArrayInputStream(Base64.getMimeDecoder().decode(
-                        text(doc, DSIG, "X509Certificate"))));
-        XMLSignature xmlSignature = XMLSignatureFactory.getInstance("DOM")
-                .unmarshalXMLSignature(new DOMValidateContext(cert.getPublicKey(), signature));
-        assertTrue(xmlSignature.validate(new DOMValidateContext(cert.getPublicKey(), signature)));
+        DOMValidateContext context = new DOMValidateContext(
+                AccesoCertificado.validarCertificado(p12, PASS).getCertificate("firma").getPublicKey(), signature);
+        assertTrue(XMLSignatureFactory.getInstance("DOM").unmarshalXMLSignature(context).validate(context));
 
         String digest = text(doc, DSIG, "DigestValue");
         String prefix = "https://dgi-fep-test.mef.gob.pa:40001/Consultas/FacturasPorQR?chFE="
