@@ -11,6 +11,7 @@ import com.renbefen.core.dependencies.libcomprobanteelectronicopanama.esquema.fa
 import com.renbefen.core.dependencies.libcomprobanteelectronicopanama.esquema.factura.RFE;
 import com.renbefen.core.dependencies.libcomprobanteelectronicopanama.service.Formater;
 
+import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.PrintStream;
@@ -20,11 +21,14 @@ import java.nio.file.Files;
 import java.time.OffsetDateTime;
 import java.time.ZoneOffset;
 
+import javax.xml.parsers.DocumentBuilderFactory;
+
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.json.XML;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.w3c.dom.Document;
 
 class LibComprobanteTest {
     static byte[] factura;
@@ -52,9 +56,24 @@ class LibComprobanteTest {
         assertEquals(2, rfe.getGDGen().getIAmb().intValue());
         byte[] xml = converter.generarXmldeRfe(rfe);
         String text = new String(xml, StandardCharsets.UTF_8);
-        assertTrue(text.contains("<rFE xmlns=\"http://dgi-fep.mef.gob.pa\">"), text);
+        assertTrue(text.contains("<rFE xmlns=\"http://dgi-fep.mef.gob.pa\" xmlns:ns2=\"http://www.w3.org/2000/09/xmldsig#\">"), text);
         assertTrue(!text.contains("ns2:"), text);
         assertSameInvoice(rfe, converter.generarComprobanteEleRfe(xml));
+    }
+
+    @Test
+    void xmlRoundTripKeepsTheSignatureInItsNamespace() throws Exception {
+        String dsig = "http://www.w3.org/2000/09/xmldsig#";
+        byte[] firmada = new String(factura, StandardCharsets.UTF_8).replace("</rFE>",
+                "<Signature xmlns=\"" + dsig + "\"><SignatureValue>QUJD</SignatureValue></Signature></rFE>")
+                .getBytes(StandardCharsets.UTF_8);
+        XmlConverter converter = new XmlConverter();
+        byte[] xml = converter.generarXmldeRfe(converter.generarComprobanteEleRfe(firmada));
+        DocumentBuilderFactory dbf = DocumentBuilderFactory.newInstance();
+        dbf.setNamespaceAware(true);
+        Document doc = dbf.newDocumentBuilder().parse(new ByteArrayInputStream(xml));
+        assertEquals("QUJD", doc.getElementsByTagNameNS(dsig, "SignatureValue").item(0).getTextContent());
+        assertEquals(0, doc.getElementsByTagNameNS("http://dgi-fep.mef.gob.pa", "Signature").getLength());
     }
 
     @Test

@@ -25,11 +25,15 @@ public class XmlConverter {
 		// The random name avoids clashes between concurrent calls; the file is written to the
 		// working directory.
 		File xml = new File(UUID.randomUUID().toString().concat(".xml"));
-		FileUtils.writeByteArrayToFile(xml, arregloBytesXml);
-		ImplementacionFacturaDeXML facturaDeXML = new ImplementacionFacturaDeXML(xml);
-		RFE comprobanteElectronico = (RFE)facturaDeXML.generarObjetoComprobante();
-		// The file is not removed if parsing throws, and the delete result is ignored.
-		xml.delete();
+		RFE comprobanteElectronico;
+		try {
+			FileUtils.writeByteArrayToFile(xml, arregloBytesXml);
+			ImplementacionFacturaDeXML facturaDeXML = new ImplementacionFacturaDeXML(xml);
+			comprobanteElectronico = (RFE)facturaDeXML.generarObjetoComprobante();
+		} finally {
+			// The file is removed even if parsing throws; the delete result is ignored.
+			xml.delete();
+		}
 		return comprobanteElectronico;
 
 	}

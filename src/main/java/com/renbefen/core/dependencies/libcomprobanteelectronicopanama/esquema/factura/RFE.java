@@ -51,9 +51,9 @@ public class RFE {
     @XmlElement(namespace = "http://dgi-fep.mef.gob.pa")
     protected GLcEntrType gLcEntr;
     // @JsonIgnore drops this from Jackson JSON output only. JAXB still writes it as the Signature
-    // element.
+    // element, in the XML digital signature namespace.
     @JsonIgnore
-    @XmlElement(name = "Signature", required = true)
+    @XmlElement(name = "Signature", namespace = "http://www.w3.org/2000/09/xmldsig#", required = true)
     protected SignatureType signature;
     // Like signature, this is left out of JSON but still marshalled to XML.
     @JsonIgnore
