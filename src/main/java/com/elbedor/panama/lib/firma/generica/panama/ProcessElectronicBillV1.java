@@ -128,7 +128,6 @@ public class ProcessElectronicBillV1 {
 		// Appended as the root's last child after signing, so the node is not part of the signed
 		// content.
 		documentElement.appendChild(nodeGNoFirm);
-		xml.replaceChild(documentElement, documentElement);
 
 		DOMSource source = new DOMSource(xml);
 		ByteArrayOutputStream bos = new ByteArrayOutputStream();
@@ -183,7 +182,6 @@ public class ProcessElectronicBillV1 {
 	 * Es el documento de Factura.
 	 */
 	private Document getDocument(byte[] resource) throws IOException {
-		Document doc = null;
 		DocumentBuilderFactory dbf = DocumentBuilderFactory.newInstance();
 		// Namespace-aware parsing, but later lookups use getElementsByTagName, which matches the
 		// qualified name including any prefix.
@@ -192,8 +190,7 @@ public class ProcessElectronicBillV1 {
 			// No se permiten DOCTYPE (evita entidades externas)
 			dbf.setFeature("http://apache.org/xml/features/disallow-doctype-decl", true);
 			DocumentBuilder db = dbf.newDocumentBuilder();
-			doc = db.parse(new ByteArrayInputStream(resource));
-			return doc;
+			return db.parse(new ByteArrayInputStream(resource));
 		} catch (ParserConfigurationException|SAXException|IOException|IllegalArgumentException ex) {
 			// Only the message survives, because the cause is not chained.
 			throw new IOException("Error al parsear el documento: " +ex.getMessage());
@@ -244,18 +241,11 @@ public class ProcessElectronicBillV1 {
 		String value = element.getTextContent();
 		claims.put("chFE", value);
 		
-		element = findElementByTag(documentElement,"gDGen");
-		
 		// The first iAmb anywhere in the document, not necessarily the one inside gDGen.
 		element = findElementByTag(documentElement,"iAmb");
 		value = element.getTextContent();
 		claims.put("iAmb", value);
 		
-		// These lookups overwrite element without being used, so only the DigestValue search below
-		// has any effect.
-		element = findElementByTag(documentElement,"Signature");
-		element = findElementByTag(documentElement,"SignedInfo");
-		element = findElementByTag(documentElement,"Reference");
 		// The first DigestValue element in the document. A prefixed tag such as ds:DigestValue
 		// would not match this name.
 		element = findElementByTag(documentElement,"DigestValue");
@@ -276,8 +266,7 @@ public class ProcessElectronicBillV1 {
 		Element elem = null;
 		for (int i = 0; i < nodes.getLength(); i++) {
 			nNode = nodes.item(i);
-			// Node type 1 is ELEMENT_NODE.
-			if(nNode.getNodeName().equals(tag) && nNode.getNodeType() == 1) {
+			if(nNode.getNodeName().equals(tag) && nNode.getNodeType() == Node.ELEMENT_NODE) {
 				elem  = (Element) nNode;
 				// Jumping i to the end stops the loop at the first match.
 				i=nodes.getLength();
