@@ -130,12 +130,11 @@ public class FacturaConverter {
      */
     private static JSONObject changeFormatGitem(JSONObject xmlJson){
     	
-    	JSONObject itemJson = new JSONObject();
     	if (xmlJson.getJSONObject("rFE").optJSONObject("gItem") != null) {   	 
         	
-    		itemJson = xmlJson.getJSONObject("rFE").optJSONObject("gItem");
+    		JSONObject itemJson = xmlJson.getJSONObject("rFE").optJSONObject("gItem");
     		xmlJson.getJSONObject("rFE").remove("gItem");    	
-        	xmlJson.getJSONObject("rFE").put("gItem", convetToArray(itemJson));
+        	xmlJson.getJSONObject("rFE").put("gItem", convertToArray(itemJson));
         }
     	
     	return xmlJson; 
@@ -147,12 +146,10 @@ public class FacturaConverter {
      */
     private static JSONObject changeFormatGTot(JSONObject xmlJson, String keyJson){
     	
-    	JSONObject auxJson = new JSONObject();
-    	
     	if (xmlJson.getJSONObject("rFE").getJSONObject("gTot").optJSONObject(keyJson) != null) {    		
-    		auxJson = xmlJson.getJSONObject("rFE").getJSONObject("gTot").optJSONObject(keyJson);    		
+    		JSONObject auxJson = xmlJson.getJSONObject("rFE").getJSONObject("gTot").optJSONObject(keyJson);    		
     		xmlJson.getJSONObject("rFE").getJSONObject("gTot").remove(keyJson); 
-    		xmlJson.getJSONObject("rFE").getJSONObject("gTot").put(keyJson,  convetToArray(auxJson));
+    		xmlJson.getJSONObject("rFE").getJSONObject("gTot").put(keyJson,  convertToArray(auxJson));
     	}
     	
     	return xmlJson;
@@ -164,18 +161,15 @@ public class FacturaConverter {
      */
     private static JSONObject changeFormatGOTIItem(JSONObject xmlJson){
     	
-    	JSONArray  itemArray = new JSONArray();
     	JSONArray newItemArray = new JSONArray();
     	
-    	itemArray = xmlJson.getJSONObject("rFE").getJSONArray("gItem");
+    	JSONArray itemArray = xmlJson.getJSONObject("rFE").getJSONArray("gItem");
     	for(Object element: itemArray){
     		JSONObject item = (JSONObject) element;
-    		JSONObject auxJson = new JSONObject();
-    		
     		if (item.optJSONObject("gOTIItem") != null) {    		
-        		auxJson = item.optJSONObject("gOTIItem");   
+        		JSONObject auxJson = item.optJSONObject("gOTIItem");   
         		item.remove("gOTIItem");
-        		item.put("gOTIItem", convetToArray(auxJson)); 
+        		item.put("gOTIItem", convertToArray(auxJson)); 
         		newItemArray.put(item);
         	} else{    		
         		newItemArray.put(item);    		
@@ -196,19 +190,17 @@ public class FacturaConverter {
      */
     private static JSONObject changeFormatGDGen(JSONObject xmlJson, String keyJson){
     	
-    	JSONObject auxJson = new JSONObject();
-    	
     	if (xmlJson.getJSONObject("rFE").getJSONObject("gDGen").optJSONObject(keyJson) != null) {   
-    		auxJson = xmlJson.getJSONObject("rFE").getJSONObject("gDGen").optJSONObject(keyJson);
+    		JSONObject auxJson = xmlJson.getJSONObject("rFE").getJSONObject("gDGen").optJSONObject(keyJson);
     		xmlJson.getJSONObject("rFE").getJSONObject("gDGen").remove(keyJson);
-    		xmlJson.getJSONObject("rFE").getJSONObject("gDGen").put(keyJson,  convetToArray(auxJson));
+    		xmlJson.getJSONObject("rFE").getJSONObject("gDGen").put(keyJson,  convertToArray(auxJson));
     	}
     	
     	return xmlJson;
     	
     }
     
-    private static JSONObject chanfeFormatDQRCode(JSONObject xmlJson){
+    private static JSONObject changeFormatDQRCode(JSONObject xmlJson){
     	
     	if (xmlJson.getJSONObject("rFE").getJSONObject("gNoFirm").optJSONObject("dQRCode") != null) {   
     		
@@ -229,11 +221,9 @@ public class FacturaConverter {
     /**
      * Wraps one object as a one-element array, e.g. {a:1} becomes [{a:1}].
      */
-    private static JSONArray convetToArray(JSONObject json){
+    private static JSONArray convertToArray(JSONObject json){
     	
-    	JSONArray jsonArray = new JSONArray();
-    	
-    	return jsonArray.put(json);
+    	return new JSONArray().put(json);
     	
     }
     
