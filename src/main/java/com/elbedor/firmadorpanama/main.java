@@ -60,7 +60,6 @@ public class main {
     }
 
     public static byte[] ejecute(byte[] xml, byte[] certificate, String pass, String securityCode) {
-        byte[] xmlSigned = null;
         try {
             // Returns null if the PKCS12 cannot be loaded, since the error is only logged there.
             KeyStore keyStore = AccesoCertificado.validarCertificado(certificate, pass);
@@ -82,8 +81,7 @@ public class main {
                     : "https://dgi-fep-test.mef.gob.pa:40001/Consultas/FacturasPorQR",
                     securityCode
             );
-            xmlSigned = firm.handle();
-            return xmlSigned;
+            return firm.handle();
         } catch (Exception ex) {
             // Every checked failure is wrapped unchecked, so main's IOException catch does not see
             // it.

@@ -29,7 +29,7 @@ public class XmlConverter {
 		try {
 			FileUtils.writeByteArrayToFile(xml, arregloBytesXml);
 			ImplementacionFacturaDeXML facturaDeXML = new ImplementacionFacturaDeXML(xml);
-			comprobanteElectronico = (RFE)facturaDeXML.generarObjetoComprobante();
+			comprobanteElectronico = facturaDeXML.generarObjetoComprobante();
 		} finally {
 			// The file is removed even if parsing throws; the delete result is ignored.
 			xml.delete();

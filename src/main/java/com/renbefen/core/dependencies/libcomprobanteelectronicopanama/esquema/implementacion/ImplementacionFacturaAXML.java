@@ -21,10 +21,9 @@ public class ImplementacionFacturaAXML{
 	
 	public byte[] objetoComprobanteAXML() throws JsonProcessingException, JAXBException
 	{
-		JAXBContext context;
 		// A new JAXBContext is built on every call, and only RFE and the types it reaches are
 		// bound.
-		context = JAXBContext.newInstance(RFE.class);
+		JAXBContext context = JAXBContext.newInstance(RFE.class);
 		Marshaller marshaller = context.createMarshaller();
 		// Output is indented, so the bytes include line breaks and spacing.
 		marshaller.setProperty(Marshaller.JAXB_FORMATTED_OUTPUT, true);
